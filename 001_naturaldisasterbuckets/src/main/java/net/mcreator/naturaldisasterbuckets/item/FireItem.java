@@ -1,0 +1,16 @@
+package net.mcreator.naturaldisasterbuckets.item;
+
+import net.mcreator.naturaldisasterbuckets.init.NaturalDisasterBucketsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire bucket; a stack size of one means each filled bucket occupies its own inventory slot.
+ */
+public class FireItem extends BucketItem {
+	public FireItem() {
+		super(NaturalDisasterBucketsModFluids.FIRE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.naturaldisasterbuckets.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BacteriaMobplayerCollidesBlockProcedure {
+
+	/**
+	 * Applies three short timed effects to any living entity. Entities that are not living are
+	 * ignored without error.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Durations are in ticks: 10, 5 and 1. Amplifier 1 is the second level of each effect.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 10, (int) 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 5, (int) 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1, (int) 1));
+	}
+
+}
