@@ -1,6 +1,7 @@
 package net.mcreator.naturaldisasterbuckets.item;
 
-import net.mcreator.naturaldisasterbuckets.init.NaturalDisasterBucketsModFluids;
+import net.mcreator.naturaldisasterbuckets.init.NaturaldisasterbucketsModFluids;
+import net.mcreator.naturaldisasterbuckets.init.NaturaldisasterbucketsModTabs;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -11,6 +12,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class GasItem extends BucketItem {
 	public GasItem() {
-		super(NaturalDisasterBucketsModFluids.GAS, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(NaturaldisasterbucketsModFluids.GAS, new Item.Properties().m_41491_(NaturaldisasterbucketsModTabs.TAB_TAB).m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

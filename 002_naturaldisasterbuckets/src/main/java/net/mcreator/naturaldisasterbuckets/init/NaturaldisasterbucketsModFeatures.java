@@ -1,5 +1,6 @@
 package net.mcreator.naturaldisasterbuckets.init;
 
+import net.mcreator.naturaldisasterbuckets.world.features.lakes.IceFeature;
 import net.mcreator.naturaldisasterbuckets.world.features.lakes.LavaTsunamiFluidFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -18,4 +19,5 @@ public class NaturaldisasterbucketsModFeatures {
 	 * keeps its own id space.
 	 */
 	public static final RegistryObject<Feature<?>> LAVA_TSUNAMI_FLUID = REGISTRY.register("lava_tsunami_fluid", LavaTsunamiFluidFeature::feature);
+	public static final RegistryObject<Feature<?>> ICE = REGISTRY.register("ice", IceFeature::feature);
 }

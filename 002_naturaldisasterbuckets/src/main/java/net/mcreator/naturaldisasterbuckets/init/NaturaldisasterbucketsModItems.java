@@ -3,18 +3,18 @@ package net.mcreator.naturaldisasterbuckets.init;
 import net.mcreator.naturaldisasterbuckets.item.ApocalypticBucketItem;
 import net.mcreator.naturaldisasterbuckets.item.BacteriaSpawnerItem;
 import net.mcreator.naturaldisasterbuckets.item.ColoredIngotItem;
-import net.mcreator.naturaldisasterbuckets.item.DarkFluidBucketItem;
-import net.mcreator.naturaldisasterbuckets.item.FireBucketItem;
-import net.mcreator.naturaldisasterbuckets.item.GasBucketItem;
+import net.mcreator.naturaldisasterbuckets.item.DarkFluidItem;
+import net.mcreator.naturaldisasterbuckets.item.FireItem;
+import net.mcreator.naturaldisasterbuckets.item.GasItem;
 import net.mcreator.naturaldisasterbuckets.item.GoldFluidItem;
 import net.mcreator.naturaldisasterbuckets.item.GreenPaintEssenceItem;
 import net.mcreator.naturaldisasterbuckets.item.IceBucketItem;
-import net.mcreator.naturaldisasterbuckets.item.LavaTsunamiBucketItem;
+import net.mcreator.naturaldisasterbuckets.item.LavaTsunamiItem;
 import net.mcreator.naturaldisasterbuckets.item.PinkPaintBucketItem;
 import net.mcreator.naturaldisasterbuckets.item.PinkPaintEssenceItem;
-import net.mcreator.naturaldisasterbuckets.item.PoisonBucketItem;
+import net.mcreator.naturaldisasterbuckets.item.PoisonItem;
 import net.mcreator.naturaldisasterbuckets.item.ReinforcedBucketItem;
-import net.mcreator.naturaldisasterbuckets.item.TsunamiBucketItem;
+import net.mcreator.naturaldisasterbuckets.item.TsunamiItem;
 import net.mcreator.naturaldisasterbuckets.item.WhitePaintBucketItem;
 import net.mcreator.naturaldisasterbuckets.item.WhitePaintEssenceItem;
 import net.minecraft.world.item.BlockItem;
@@ -31,13 +31,13 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class NaturaldisasterbucketsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "naturaldisasterbuckets");
-	public static final RegistryObject<Item> TSUNAMI_BUCKET = REGISTRY.register("tsunami_bucket", () -> new TsunamiBucketItem());
-	public static final RegistryObject<Item> LAVA_TSUNAMI_BUCKET = REGISTRY.register("lava_tsunami_bucket", () -> new LavaTsunamiBucketItem());
+	public static final RegistryObject<Item> TSUNAMI_BUCKET = REGISTRY.register("tsunami_bucket", () -> new TsunamiItem());
+	public static final RegistryObject<Item> LAVA_TSUNAMI_BUCKET = REGISTRY.register("lava_tsunami_bucket", () -> new LavaTsunamiItem());
 	public static final RegistryObject<Item> COLORED_INGOT = REGISTRY.register("colored_ingot", () -> new ColoredIngotItem());
 	public static final RegistryObject<Item> WHITE_PAINT_ESSENCE = REGISTRY.register("white_paint_essence", () -> new WhitePaintEssenceItem());
 	public static final RegistryObject<Item> PINK_PAINT_ESSENCE = REGISTRY.register("pink_paint_essence", () -> new PinkPaintEssenceItem());
-	public static final RegistryObject<Item> POISON_BUCKET = REGISTRY.register("poison_bucket", () -> new PoisonBucketItem());
-	public static final RegistryObject<Item> FIRE_BUCKET = REGISTRY.register("fire_bucket", () -> new FireBucketItem());
+	public static final RegistryObject<Item> POISON_BUCKET = REGISTRY.register("poison_bucket", () -> new PoisonItem());
+	public static final RegistryObject<Item> FIRE_BUCKET = REGISTRY.register("fire_bucket", () -> new FireItem());
 	public static final RegistryObject<Item> BACTERIA_SPAWNER = REGISTRY.register("bacteria_spawner", () -> new BacteriaSpawnerItem());
 	public static final RegistryObject<Item> ICE_BUCKET = REGISTRY.register("ice_bucket", () -> new IceBucketItem());
 	public static final RegistryObject<Item> GREEN_PAINT_ESSENCE = REGISTRY.register("green_paint_essence", () -> new GreenPaintEssenceItem());
@@ -50,8 +50,8 @@ public class NaturaldisasterbucketsModItems {
 	public static final RegistryObject<Item> PINK_PAINT_BLOCK = block(NaturaldisasterbucketsModBlocks.PINK_PAINT_BLOCK, NaturaldisasterbucketsModTabs.TAB_TAB);
 	public static final RegistryObject<Item> PINK_PAINT_BUCKET = REGISTRY.register("pink_paint_bucket", () -> new PinkPaintBucketItem());
 	public static final RegistryObject<Item> WHITE_PAINT_BLOCK = block(NaturaldisasterbucketsModBlocks.WHITE_PAINT_BLOCK, NaturaldisasterbucketsModTabs.TAB_TAB);
-	public static final RegistryObject<Item> GAS_BUCKET = REGISTRY.register("gas_bucket", () -> new GasBucketItem());
-	public static final RegistryObject<Item> DARK_FLUID_BUCKET = REGISTRY.register("dark_fluid_bucket", () -> new DarkFluidBucketItem());
+	public static final RegistryObject<Item> GAS_BUCKET = REGISTRY.register("gas_bucket", () -> new GasItem());
+	public static final RegistryObject<Item> DARK_FLUID_BUCKET = REGISTRY.register("dark_fluid_bucket", () -> new DarkFluidItem());
 	public static final RegistryObject<Item> APOCALYPTIC_BUCKET = REGISTRY.register("apocalyptic_bucket", () -> new ApocalypticBucketItem());
 	/**
 	 * The id ends in "_bucket" but the class is GoldFluidItem. Save data and assets go by the id,

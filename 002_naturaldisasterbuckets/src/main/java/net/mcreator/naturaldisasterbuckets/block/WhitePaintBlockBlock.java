@@ -1,0 +1,22 @@
+package net.mcreator.naturaldisasterbuckets.block;
+
+import net.mcreator.naturaldisasterbuckets.procedures.WhitePaintBlockUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class WhitePaintBlockBlock extends Block {
+	public WhitePaintBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		WhitePaintBlockUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

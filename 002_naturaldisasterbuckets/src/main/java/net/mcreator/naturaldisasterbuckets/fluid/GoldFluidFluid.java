@@ -1,0 +1,25 @@
+package net.mcreator.naturaldisasterbuckets.fluid;
+
+import net.mcreator.naturaldisasterbuckets.init.NaturaldisasterbucketsModBlocks;
+import net.mcreator.naturaldisasterbuckets.init.NaturaldisasterbucketsModFluidTypes;
+import net.mcreator.naturaldisasterbuckets.init.NaturaldisasterbucketsModFluids;
+import net.mcreator.naturaldisasterbuckets.init.NaturaldisasterbucketsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class GoldFluidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(NaturaldisasterbucketsModFluidTypes.GOLD_FLUID_TYPE, NaturaldisasterbucketsModFluids.GOLD_FLUID,
+			NaturaldisasterbucketsModFluids.FLOWING_GOLD_FLUID).bucket(NaturaldisasterbucketsModItems.GOLD_FLUID_BUCKET).block(() -> (LiquidBlock) NaturaldisasterbucketsModBlocks.GOLD_FLUID.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

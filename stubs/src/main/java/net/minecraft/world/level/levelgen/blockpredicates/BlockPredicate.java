@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.19.2 with Forge), not the game.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public class BlockPredicate {
+	public static final BlockPredicate f_190393_ = new BlockPredicate();
+
+	public static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return new BlockPredicate();
+	}
+}
