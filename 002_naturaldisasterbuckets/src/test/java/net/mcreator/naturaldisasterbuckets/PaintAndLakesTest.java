@@ -41,11 +41,12 @@ class PaintAndLakesTest {
 	}
 
 	@Test
-	void whitePaintStaysOnlyUnderItsOneBlockAndSpreadsToGrass() {
+	void whitePaintStaysUnderAirOrPlantsAndSpreadsToGrass() {
 		Block paint = NaturaldisasterbucketsModBlocks.WHITE_PAINT_BLOCK.get();
 		assertSame(paint, tickPaintUnder(Blocks.f_50034_).m_8055_(POS).m_60734_());
-		assertSame(Blocks.f_50493_, tickPaintUnder(Blocks.f_50016_).m_8055_(POS).m_60734_());
-		assertSame(Blocks.f_50493_, tickPaintUnder(Blocks.f_50113_).m_8055_(POS).m_60734_());
+		assertSame(paint, tickPaintUnder(Blocks.f_50016_).m_8055_(POS).m_60734_());
+		assertSame(paint, tickPaintUnder(Blocks.f_50113_).m_8055_(POS).m_60734_());
+		assertSame(Blocks.f_50493_, tickPaintUnder(Blocks.f_50493_).m_8055_(POS).m_60734_());
 		boolean spread = false;
 		for (int i = 0; i < 100; i++) {
 			ServerLevel level = tickPaintUnder(Blocks.f_50034_);

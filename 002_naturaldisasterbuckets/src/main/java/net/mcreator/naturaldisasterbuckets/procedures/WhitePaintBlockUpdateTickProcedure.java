@@ -12,27 +12,18 @@ public class WhitePaintBlockUpdateTickProcedure {
 	 * positions. Coordinates are doubles and become whole block positions through BlockPos.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The first two chains can place paint at x, y, z, but the final if/else below runs
-		// regardless and decides what the block there ends up as.
+		// Paint stays while the block above is air or one of the plants checked below; else it turns to dirt.
 		if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y, z), NaturaldisasterbucketsModBlocks.WHITE_PAINT_BLOCK.get().m_49966_(), 3);
 		} else if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50113_) {
 			world.m_7731_(new BlockPos(x, y, z), NaturaldisasterbucketsModBlocks.WHITE_PAINT_BLOCK.get().m_49966_(), 3);
-		}
-		
-		if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50116_) {
+		} else if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50116_) {
 			world.m_7731_(new BlockPos(x, y, z), NaturaldisasterbucketsModBlocks.WHITE_PAINT_BLOCK.get().m_49966_(), 3);
 		} else if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50111_) {
 			world.m_7731_(new BlockPos(x, y, z), NaturaldisasterbucketsModBlocks.WHITE_PAINT_BLOCK.get().m_49966_(), 3);
-		}
-
-		if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50035_) {
+		} else if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50035_) {
 			world.m_7731_(new BlockPos(x, y, z), NaturaldisasterbucketsModBlocks.WHITE_PAINT_BLOCK.get().m_49966_(), 3);
-		}
-		// Unless the block above matches this one type, the else branch overwrites any paint
-		// placed earlier. So the block ends as the second state set in the else, and the air set
-		// just before it is replaced at once.
-		if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50034_) {
+		} else if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == Blocks.f_50034_) {
 			world.m_7731_(new BlockPos(x, y, z), NaturaldisasterbucketsModBlocks.WHITE_PAINT_BLOCK.get().m_49966_(), 3);
 		} else {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
