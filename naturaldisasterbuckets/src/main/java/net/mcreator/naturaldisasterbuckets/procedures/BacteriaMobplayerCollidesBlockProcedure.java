@@ -16,11 +16,11 @@ public class BacteriaMobplayerCollidesBlockProcedure {
 			return;
 		// Durations are in ticks: 10, 5 and 1. Amplifier 1 is the second level of each effect.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 10, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 10, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 5, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 5, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1, 1));
 	}
 
 }
